@@ -1,0 +1,7 @@
+package com.zentavex.halftime.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+public class GWDCGoogleAPI extends WDClasse
+{
+}

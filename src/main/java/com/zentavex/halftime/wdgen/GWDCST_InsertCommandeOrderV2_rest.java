@@ -1,0 +1,7 @@
+package com.zentavex.halftime.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+
+public class GWDCST_InsertCommandeOrderV2_rest extends WDStructure
+{
+}

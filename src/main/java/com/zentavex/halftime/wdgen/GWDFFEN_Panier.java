@@ -1,0 +1,7 @@
+package com.zentavex.halftime.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+public class GWDFFEN_Panier extends WDFenetre
+{
+}
