@@ -9,6 +9,7 @@ import com.zentavex.halftime.wdgen.GWDCSTCOL_Boutique;
 import com.zentavex.halftime.wdgen.GWDCSTCOL_famille_produit_cesar_V3;
 import com.zentavex.halftime.wdgen.GWDCSTProduit_cesar;
 import com.zentavex.halftime.wdgen.GWDPCesar_Order_27;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.io.File;
@@ -143,5 +144,16 @@ public class MiseAjourTest
     assertArrayEquals(new byte[] { 9 }, Files.readAllBytes(stocke("a.png").toPath()));
     assertFalse(serveur.requetes.contains("/images/a.png"));
     assertTrue(serveur.requetes.contains("/images/b.png"));
+  }
+
+  @Test
+  public void uneBoutiqueNonAlloueeNArretePasLaReprise() throws Exception
+  {
+    demarrer(true);
+    vWD_BoutiqueChoisi = WDVarNonAllouee.ref;
+    application.resume();
+
+    assertEquals(2, vWD_tabListeboutique.checkType(WDTableauSimple.class).getNbElementTotal());
+    assertTrue(serveur.requetes.stream().noneMatch(requete -> requete.startsWith("/api/Donnees")));
   }
 }

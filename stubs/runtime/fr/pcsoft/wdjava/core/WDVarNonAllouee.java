@@ -17,4 +17,9 @@ public class WDVarNonAllouee extends WDObjet
   {
     throw new WDErreurNonFatale("Variable non allouée.");
   }
+
+  public <T> T checkType(Class<T> classe)
+  {
+    throw new WDErreurNonFatale("Variable non allouée.");
+  }
 }
