@@ -24,11 +24,9 @@ public class ServeurRest
   /** The paths asked, in order. */
   public final List<String> requetes = new CopyOnWriteArrayList<>();
   private final HttpServer serveur;
-  private final Path donnees;
 
   private ServeurRest(int port, Path donnees) throws IOException
   {
-    this.donnees = donnees;
     serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     serveur.createContext("/api/", echange -> {
       String ressource = echange.getRequestURI().getPath().substring("/api/".length());
