@@ -147,6 +147,18 @@ public class MiseAjourTest
   }
 
   @Test
+  public void uneImageAbsenteDuServeurNEmpechePasLesAutres() throws Exception
+  {
+    demarrer(true);
+    vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_IDBoutique.setValeur(1);
+    Files.delete(dossier.getRoot().toPath().resolve("images/a.png"));
+    application.resume();
+
+    assertFalse(stocke("a.png").exists());
+    assertArrayEquals(new byte[] { 3 }, Files.readAllBytes(stocke("b.png").toPath()));
+  }
+
+  @Test
   public void uneBoutiqueNonAlloueeNArretePasLaReprise() throws Exception
   {
     demarrer(true);

@@ -1,7 +1,8 @@
 // Stand-in for the app's REST API server, on the JDK's HTTP server, for the tests and the start only.
 // Under /api/: DateHeureServeur answers the current date-time; any other resource is the data
 // folder's JSON file of its name in lower case, "/" made "_" (Boutiques: boutiques.json,
-// Donnees/1: donnees_1.json, APK: apk.json). Under /images/: the data folder's images/. Absent: 404.
+// Donnees/1: donnees_1.json, APK: apk.json). Under /images/: the data folder's images/, and nothing
+// out of it. Absent: 404.
 package com.zentavex.halftime.serveur;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,7 +38,14 @@ public class ServeurRest
         repondre(echange, donnees.resolve(ressource.toLowerCase().replace('/', '_') + ".json"));
       }
     });
-    serveur.createContext("/images/", echange -> repondre(echange, donnees.resolve(echange.getRequestURI().getPath().substring(1))));
+    serveur.createContext("/images/", echange -> {
+      Path fichier = donnees.resolve(echange.getRequestURI().getPath().substring(1)).normalize();
+      if (fichier.startsWith(donnees.resolve("images").normalize())) {
+        repondre(echange, fichier);
+      } else {
+        repondre(echange, (byte[]) null);
+      }
+    });
     serveur.start();
   }
 

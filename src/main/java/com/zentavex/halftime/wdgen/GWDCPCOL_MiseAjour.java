@@ -23,7 +23,8 @@ import org.json.JSONObject;
 /**
  * Background updates from the REST API. Each procedure starts an automated procedure named
  * "COL_MiseAjour.<Name>" (period in hundredths of a second), stopped by that name on deactivation.
- * A failed request leaves the globals as they were: the pass is abandoned, the automation goes on.
+ * A failed request leaves the globals as they were: the pass is abandoned (an image's: only that
+ * image is skipped), the automation goes on.
  */
 public class GWDCPCOL_MiseAjour extends WDCollProc
 {
@@ -152,18 +153,31 @@ public class GWDCPCOL_MiseAjour extends WDCollProc
     });
   }
 
-  /** Every five minutes: each product image not yet in RepStockage is fetched and saved there. */
+  /**
+   * Every five minutes: each product image not yet in RepStockage is fetched and saved there. An
+   * image that cannot be fetched is skipped, the others are still fetched; a name that leads out of
+   * RepStockage is not saved.
+   */
   public static void fWD_tache_MAJ_Image()
   {
     lancerAutomatisme("COL_MiseAjour.Tache_MAJ_Image", 30000, () -> {
       WDTableauSimple tabProduits = vWD_ListeTousProduitsBoutique.checkType(WDTableauSimple.class);
       for (int i = 1; i <= tabProduits.getNbElementTotal(); i++) {
         String sImage = tabProduits.get(i).checkType(GWDCSTProduit_cesar.class).mWD_Image.getString();
-        File fichier = new File(vWD_RepStockage.getString().replace('\\', '/') + sImage);
-        if (sImage.isEmpty() || fichier.exists()) {
+        File dossier = new File(vWD_RepStockage.getString().replace('\\', '/'));
+        File fichier = new File(dossier, sImage);
+        if (sImage.isEmpty() || fichier.exists() || !fichier.toPath().normalize().startsWith(dossier.toPath())) {
           continue;
         }
-        byte[] image = requeteHTTP(vWD_gsUrlimage.getString() + sImage);
+        byte[] image;
+        try {
+          image = requeteHTTP(vWD_gsUrlimage.getString() + sImage);
+        }
+        catch (WDErreurNonFatale erreur)
+        {
+          erreur.catch_GEN();
+          continue;
+        }
         try {
           Files.write(fichier.toPath(), image);
         }

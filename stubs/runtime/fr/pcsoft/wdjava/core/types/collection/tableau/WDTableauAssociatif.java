@@ -3,13 +3,14 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Array keyed by the text of the key; an element is made the first time its key is asked. */
 public class WDTableauAssociatif extends WDTableau
 {
-  private final Map<String, WDObjet> elements = new LinkedHashMap<>();
+  private final Map<String, WDObjet> elements = Collections.synchronizedMap(new LinkedHashMap<>());
 
   public WDTableauAssociatif(int options, WDObjet valeurDefaut, int typeCle, int tailleCle, IWDAllocateur allocateur)
   {

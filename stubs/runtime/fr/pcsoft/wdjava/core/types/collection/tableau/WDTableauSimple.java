@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One-dimension array, indexed from 1. */
+/** One-dimension array, indexed from 1; the automated procedures fill and read it from their threads. */
 public class WDTableauSimple extends WDTableau
 {
   private final List<WDObjet> elements = new ArrayList<>();
@@ -18,14 +18,14 @@ public class WDTableauSimple extends WDTableau
   }
 
   /** Adds a new element at the end and gives it back. */
-  public WDObjet ajouter()
+  public synchronized WDObjet ajouter()
   {
     WDObjet element = creerElement();
     elements.add(element);
     return element;
   }
 
-  public WDObjet get(int indice)
+  public synchronized WDObjet get(int indice)
   {
     if (indice < 1 || indice > elements.size()) {
       throw new WDErreurNonFatale("Indice " + indice + " hors du tableau (" + elements.size() + " éléments).");
@@ -33,12 +33,12 @@ public class WDTableauSimple extends WDTableau
     return elements.get(indice - 1);
   }
 
-  public int getNbElementTotal()
+  public synchronized int getNbElementTotal()
   {
     return elements.size();
   }
 
-  public void supprimerTout()
+  public synchronized void supprimerTout()
   {
     elements.clear();
   }
