@@ -162,9 +162,9 @@ public class GWDCPCOL_MiseAjour extends WDCollProc
   {
     lancerAutomatisme("COL_MiseAjour.Tache_MAJ_Image", 30000, () -> {
       WDTableauSimple tabProduits = vWD_ListeTousProduitsBoutique.checkType(WDTableauSimple.class);
+      File dossier = new File(vWD_RepStockage.getString().replace('\\', '/'));
       for (int i = 1; i <= tabProduits.getNbElementTotal(); i++) {
         String sImage = tabProduits.get(i).checkType(GWDCSTProduit_cesar.class).mWD_Image.getString();
-        File dossier = new File(vWD_RepStockage.getString().replace('\\', '/'));
         File fichier = new File(dossier, sImage);
         if (sImage.isEmpty() || fichier.exists() || !fichier.toPath().normalize().startsWith(dossier.toPath())) {
           continue;
