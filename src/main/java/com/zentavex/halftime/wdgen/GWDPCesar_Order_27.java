@@ -1,5 +1,6 @@
 package com.zentavex.halftime.wdgen;
 
+import android.util.Log;
 import com.zentavex.halftime.R;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
@@ -1461,13 +1462,13 @@ public class GWDPCesar_Order_27 extends WDProjet
       // The error text is written to the trace only when catch_GEN returns true. Otherwise the
       // error is only handled by catch_GEN.
       if (erreur.catch_GEN()) {
-        ErrorTrace.write(4, new WDChaineU("[ERREUR]\r\n").opPlus(WDAPIVM_Commun.erreurInfo(19)).opPlus("\r\n").opPlus("Pile d'appel :").opPlus("\r\n"));
+        ErrorTrace.write(Log.INFO, new WDChaineU("[ERREUR]\r\n").opPlus(WDAPIVM_Commun.erreurInfo(19)).opPlus("\r\n").opPlus("Pile d'appel :").opPlus("\r\n"));
       }
     }
     catch (WDException exception)
     {
       if (exception.catch_GEN()) {
-        ErrorTrace.write(4, new WDChaineU("[EXCEPTION]\r\n")
+        ErrorTrace.write(Log.INFO, new WDChaineU("[EXCEPTION]\r\n")
           .opPlus(WDAPIVM_Commun.exceptionInfo(19))
           .opPlus("\r\n")
           .opPlus("Pile d'appel :").opPlus("\r\n"));
@@ -1477,14 +1478,14 @@ public class GWDPCesar_Order_27 extends WDProjet
 
 
   /**
-   * Runs at shutdown, and only while fenEtat of the payment window is anything other than 8. It
+   * Runs at shutdown, and only while fenEtat of the payment window is other than NON_OUVERTE. It
    * pauses first, then waits for any order validation in progress to finish, then checks the
    * payment and traces the last payment result.
    */
   public void trtTerminaisonProjet()
   {
     try {
-      if (WDAPIFenetre_Commun.fenEtat(instance.mWD_FEN_Paiement_Securise_Payline).opDiff(8)) {
+      if (WDAPIFenetre_Commun.fenEtat(instance.mWD_FEN_Paiement_Securise_Payline).opDiff(WDAPIFenetre_Commun.NON_OUVERTE)) {
         GWDCPCOL_FonctionSurCharger.fWD_fng_Multitache(new WDEntier4(100));
         if (vWD_gbValidationCommandeEnCours.getBoolean()) {
           WDChaine chaine = new WDChaineU();
