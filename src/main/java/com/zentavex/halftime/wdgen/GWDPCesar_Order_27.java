@@ -1488,12 +1488,10 @@ public class GWDPCesar_Order_27 extends WDProjet
       if (WDAPIFenetre_Commun.fenEtat(instance.mWD_FEN_Paiement_Securise_Payline).opDiff(WDAPIFenetre_Commun.NON_OUVERTE)) {
         GWDCPCOL_FonctionSurCharger.fWD_fng_Multitache(new WDEntier4(100));
         if (vWD_gbValidationCommandeEnCours.getBoolean()) {
-          WDChaine chaine = new WDChaineU();
           // This loop has no time limit. Shutdown blocks here, in steps of fWD_fng_Multitache(10),
           // until some other code path sets gbValidationCommandeEnCours back to false.
           while (vWD_gbValidationCommandeEnCours.opEgal(true, 0)) {
             GWDCPCOL_FonctionSurCharger.fWD_fng_Multitache(new WDEntier4(10));
-            chaine.setValeur("");
           }
         }
 
@@ -1511,14 +1509,14 @@ public class GWDPCesar_Order_27 extends WDProjet
         // long L give "...payline" + "C\tS\tL". Each getFenPaiementSecurisePayline() call runs
         // checkOuverture again.
         chaine.setValeur(new WDChaineU("Fermeture d'application\r\nRésultat payline")
-          .opPlus(getFenPaiementSecurisePayline().vWD_gclPayline.<GWDCcPayLine>checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo
-            .<GWDCSTR_Paiement_Info_Payline>checkType(GWDCSTR_Paiement_Info_Payline.class).mWD_sResultCode)
+          .opPlus(getFenPaiementSecurisePayline().vWD_gclPayline.checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo
+            .checkType(GWDCSTR_Paiement_Info_Payline.class).mWD_sResultCode)
           .opPlus("\t")
-          .opPlus(getFenPaiementSecurisePayline().vWD_gclPayline.<GWDCcPayLine>checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo
-            .<GWDCSTR_Paiement_Info_Payline>checkType(GWDCSTR_Paiement_Info_Payline.class).mWD_sResultMessageCourt)
+          .opPlus(getFenPaiementSecurisePayline().vWD_gclPayline.checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo
+            .checkType(GWDCSTR_Paiement_Info_Payline.class).mWD_sResultMessageCourt)
           .opPlus("\t")
-          .opPlus(getFenPaiementSecurisePayline().vWD_gclPayline.<GWDCcPayLine>checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo
-            .<GWDCSTR_Paiement_Info_Payline>checkType(GWDCSTR_Paiement_Info_Payline.class).mWD_sResultMessageLong));
+          .opPlus(getFenPaiementSecurisePayline().vWD_gclPayline.checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo
+            .checkType(GWDCSTR_Paiement_Info_Payline.class).mWD_sResultMessageLong));
 
         getFenPaiementSecurisePayline().fWD_procgTracePayline(chaine); }
     } catch (WDErreurNonFatale erreur) {
